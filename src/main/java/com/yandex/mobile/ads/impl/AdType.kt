@@ -1,0 +1,5 @@
+package com.yandex.mobile.ads.impl
+
+enum class AdType {
+    INTERSTITIAL,
+}

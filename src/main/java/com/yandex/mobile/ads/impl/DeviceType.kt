@@ -1,0 +1,7 @@
+package com.yandex.mobile.ads.impl
+
+enum class DeviceType {
+    PHONE,
+    TABLET,
+    TV,
+}

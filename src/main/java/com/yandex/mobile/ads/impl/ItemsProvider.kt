@@ -1,0 +1,7 @@
+package com.yandex.mobile.ads.impl
+
+import android.content.Context
+
+class ItemsProvider(
+    val context: Context,
+)
