@@ -24,7 +24,7 @@ class DeviceTypeDetector(
         val density = displayMetrics.density
 
         // Shorter screen side in dp, for example 1080 x 1920 px at density 3.0 gives 360.
-        val diagonalDp = (x / density).coerceAtMost(y / density)
+        val shorterSideDp = (x / density).coerceAtMost(y / density)
 
         // Physical size estimated from density: 1080 px at density 3.0 is 1080 / 480 = 2.25
         // inches.
@@ -42,34 +42,34 @@ class DeviceTypeDetector(
                     DeviceType.TV
 
                 } else {
-                    getDeviceTypeDependingOnDiagonal(screenDiagonal, diagonalDp)
+                    getDeviceTypeDependingOnScreenSize(screenDiagonal, shorterSideDp)
                 }
             }
 
             // Below API 13, a screen of 15 inches or more without a touchscreen counts as a TV.
             screenDiagonal >= DEFAULT_TV_SCREEN_DIAGONAL_INCHES ->
                 if (safePackageManager.hasSystemFeature(context, PackageManager.FEATURE_TOUCHSCREEN)) {
-                    getDeviceTypeDependingOnDiagonal(screenDiagonal, diagonalDp)
+                    getDeviceTypeDependingOnScreenSize(screenDiagonal, shorterSideDp)
                 } else {
                     DeviceType.TV
                 }
 
-            else -> getDeviceTypeDependingOnDiagonal(screenDiagonal, diagonalDp)
+            else -> getDeviceTypeDependingOnScreenSize(screenDiagonal, shorterSideDp)
         }
     }
 
-    private fun getDeviceTypeDependingOnDiagonal(screenDiagonal: Double, diagonalDp: Float): DeviceType {
+    private fun getDeviceTypeDependingOnScreenSize(screenDiagonal: Double, shorterSideDp: Float): DeviceType {
         return when {
             // Tablet if the diagonal is at least 7 inches or the shorter side is at least 600 dp.
             screenDiagonal >= DEFAULT_TABLET_SCREEN_DIAGONAL_INCHES -> DeviceType.TABLET
-            diagonalDp >= DEFAULT_TABLET_SCREEN_DIAGONAL_DP -> DeviceType.TABLET
+            shorterSideDp >= DEFAULT_TABLET_SHORTER_SIDE_DP -> DeviceType.TABLET
             else -> DeviceType.PHONE
         }
     }
     private companion object {
         private const val RESOLUTION_DENSITY_BASE = 160
         private const val DEFAULT_TABLET_SCREEN_DIAGONAL_INCHES = 7
-        private const val DEFAULT_TABLET_SCREEN_DIAGONAL_DP = 600
+        private const val DEFAULT_TABLET_SHORTER_SIDE_DP = 600
         private const val DEFAULT_TV_SCREEN_DIAGONAL_INCHES = 15
     }
 
