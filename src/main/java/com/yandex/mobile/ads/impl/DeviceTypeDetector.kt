@@ -4,6 +4,8 @@ import android.app.UiModeManager
 import android.content.Context
 import android.content.pm.PackageManager
 import android.content.res.Configuration
+import android.os.Build
+import android.util.DisplayMetrics
 import kotlin.math.sqrt
 
 class DeviceTypeDetector(
@@ -36,7 +38,7 @@ class DeviceTypeDetector(
         return when {
             // On API 13 and above only the UI mode marks a TV, and screen size picks tablet or
             // phone.
-            ApiLevelChecker.isAtLeast(13) -> {
+            ApiLevelChecker.isAtLeast(Build.VERSION_CODES.HONEYCOMB_MR2) -> {
                 val uiModeManager = context.getSystemService(Context.UI_MODE_SERVICE) as? UiModeManager
                 if (uiModeManager != null && uiModeManager.currentModeType == Configuration.UI_MODE_TYPE_TELEVISION) {
                     DeviceType.TV
@@ -67,7 +69,7 @@ class DeviceTypeDetector(
         }
     }
     private companion object {
-        private const val RESOLUTION_DENSITY_BASE = 160
+        private const val RESOLUTION_DENSITY_BASE = DisplayMetrics.DENSITY_DEFAULT
         private const val DEFAULT_TABLET_SCREEN_DIAGONAL_INCHES = 7
         private const val DEFAULT_TABLET_SHORTER_SIDE_DP = 600
         private const val DEFAULT_TV_SCREEN_DIAGONAL_INCHES = 15
