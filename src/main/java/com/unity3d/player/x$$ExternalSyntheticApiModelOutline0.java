@@ -35,8 +35,8 @@ public final /* synthetic */ class x$$ExternalSyntheticApiModelOutline0 {
     /**
      * The arguments are the encrypted and skipped block counts of the pattern, in that order.
      */
-    public static /* synthetic */ MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
-        return new MediaCodec.CryptoInfo.Pattern(i, i2);
+    public static /* synthetic */ MediaCodec.CryptoInfo.Pattern m(int blocksToEncrypt, int blocksToSkip) {
+        return new MediaCodec.CryptoInfo.Pattern(blocksToEncrypt, blocksToSkip);
     }
 
     public static /* synthetic */ NetworkEvent.Builder m() {
@@ -55,14 +55,14 @@ public final /* synthetic */ class x$$ExternalSyntheticApiModelOutline0 {
         return new PlaybackStateEvent.Builder();
     }
 
-    public static /* synthetic */ TrackChangeEvent.Builder m_6(int i) {
-        return new TrackChangeEvent.Builder(i);
+    public static /* synthetic */ TrackChangeEvent.Builder m_6(int trackType) {
+        return new TrackChangeEvent.Builder(trackType);
     }
 
     /**
      * This AccessibilityEvent constructor needs API 30.
      */
-    public static /* synthetic */ AccessibilityEvent m_7(int i) {
-        return new AccessibilityEvent(i);
+    public static /* synthetic */ AccessibilityEvent m_7(int eventType) {
+        return new AccessibilityEvent(eventType);
     }
 }
